@@ -14,6 +14,9 @@ import android.widget.Button;
 public class Al_agra_air extends Activity{
 Button go;
 Button ya ;
+/** The flight-schedule pages the two buttons open; the air screens of other cities set their own. */
+String goibiboPage = "http://www.goibibo.com/flights-schedule/chennai/jodhpur/";
+String yatraPage = "http://www.yatra.com/flight-schedule/Chennai-Jodhpur.html";
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_al_agra_air);
@@ -22,7 +25,7 @@ Button ya ;
 		
 		@Override
 		public void onClick(View v) {
-			Uri uri=Uri.parse("http://www.goibibo.com/flights-schedule/chennai/jodhpur/");
+			Uri uri=Uri.parse(goibiboPage);
 			Intent intent = new Intent (Intent.ACTION_VIEW,uri);
 			startActivity(intent);
 			
@@ -32,7 +35,7 @@ Button ya ;
 	ya.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			Uri uri=Uri.parse("http://www.yatra.com/flight-schedule/Chennai-Jodhpur.html");
+			Uri uri=Uri.parse(yatraPage);
 			Intent intent = new Intent (Intent.ACTION_VIEW,uri);
 			startActivity(intent);
 		}

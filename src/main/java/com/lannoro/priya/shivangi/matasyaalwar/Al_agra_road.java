@@ -40,9 +40,9 @@ public class Al_agra_road extends FragmentActivity {
 
 	/**
 	 * Both points are latitude and longitude in degrees. toPosition is where the camera centres
-	 * and where the marker goes.
+	 * and where the marker goes. The road screens of other cities set their own fromPosition.
 	 */
-	private static final LatLng fromPosition = new LatLng(27.17667, 78.00807);
+	LatLng fromPosition = new LatLng(27.17667, 78.00807);
 	private static final LatLng toPosition = new LatLng(27.5609324, 76.6250168);
 	GMapV2GetRouteDirection v2GetRouteDirection;
 
