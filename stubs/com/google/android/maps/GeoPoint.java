@@ -2,9 +2,6 @@
 // nothing and does nothing.
 package com.google.android.maps;
 
-/** A point in microdegrees (values are not kept). */
+/** An empty map point type. */
 public class GeoPoint {
-
-    public GeoPoint(int latitudeE6, int longitudeE6) {
-    }
 }
