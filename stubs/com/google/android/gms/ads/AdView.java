@@ -1,4 +1,4 @@
-// Stand-in for Google's SDK. No ad is fetched or shown; loadAd only keeps the request.
+// Stand-in for Google's SDK. No ad is fetched or shown; loadAd does nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.view.View;
 /** An empty view in place of an ad banner. */
 public class AdView extends View {
 
-    private AdRequest request;
-
     public AdView(Context context) {
         super(context);
     }
@@ -18,8 +16,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    /** Keeps the request; nothing is loaded. */
+    /** Nothing is loaded. */
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
