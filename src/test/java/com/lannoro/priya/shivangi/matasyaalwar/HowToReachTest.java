@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.text.Spanned;
 import android.text.style.URLSpan;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -63,6 +64,19 @@ public class HowToReachTest {
         Intent started = shadowOf(choices).getNextStartedActivity();
         assertEquals(expected.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(expected, started).setup().get();
+    }
+
+    @Test
+    public void cityChoicesAreOnTheScreen() {
+        Activity choices = Robolectric.buildActivity(HowToReachAlwarActivity.class).setup().get();
+        ListScreensTest.layOut(choices);
+        for (int id : new int[] { R.id.radioDelhi, R.id.radioJaipur, R.id.radioAgra, R.id.radioMumbai,
+                R.id.radioAhmedabad, R.id.radioChenai }) {
+            View city = choices.findViewById(id);
+            int[] at = new int[2];
+            city.getLocationInWindow(at);
+            assertTrue(city.getHeight() > 0 && at[1] + city.getHeight() <= 800);
+        }
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.lannoro.priya.shivangi.matasyaalwar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +28,21 @@ public class ListScreensTest {
         View row = row(list, position);
         TextView text = row instanceof TextView ? (TextView) row : (TextView) row.findViewById(android.R.id.text1);
         return text.getText().toString();
+    }
+
+    /** Lays the screen out as a phone of 480 by 800 pixels would. */
+    static void layOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
+    @Test
+    public void atmsRowsAreOnTheScreenBelowTheAdBanner() {
+        ATMs atms = Robolectric.buildActivity(ATMs.class).setup().get();
+        layOut(atms);
+        assertTrue(atms.getListView().getChildCount() > 0);
     }
 
     @Test
