@@ -304,7 +304,10 @@ public class AtmsMap extends FragmentActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// googleMap is used without a null check, so these items assume the map loaded.
+		// Without a map (the toast from initilizeMap said so) there is nothing to change.
+		if (googleMap == null) {
+			return true;
+		}
 		switch (item.getItemId()) {
 			case R.id.menu_setsetellite:
 				googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);

@@ -249,7 +249,10 @@ public class BanksMap extends FragmentActivity {
 	// Respond to menu actions
 	@Override
 	public boolean onOptionsItemSelected(MenuItem wItem) {
-		// Every branch dereferences googleMap, so these items need the map to have been created.
+		// Without a map (the toast from initilizeMap said so) there is nothing to change.
+		if (googleMap == null) {
+			return true;
+		}
 		switch (wItem.getItemId()) {
 		case R.id.menu_setsetellite:
 			googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);

@@ -280,6 +280,9 @@ public void clearMarkers() {
 @Override
 public boolean onOptionsItemSelected(MenuItem item) 
 {
+	if (googleMap == null) {
+		return true;
+	}
 	switch (item.getItemId()) 
 	{
 	case R.id.menu_sethybrid:

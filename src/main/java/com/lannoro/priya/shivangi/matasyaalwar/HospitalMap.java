@@ -286,6 +286,9 @@ public class HospitalMap extends FragmentActivity {
 
 		      // Each case changes only the map type, traffic or camera. Traffic, once enabled,
 		      // stays on across type changes because no case turns it off.
+		      if (googleMap == null) {
+		    	  return true;
+		      }
 		      switch (item.getItemId()) {
 		      case R.id.menu_sethybrid:
 		          googleMap.setMapType(googleMap.MAP_TYPE_HYBRID);

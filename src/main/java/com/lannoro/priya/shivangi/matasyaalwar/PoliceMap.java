@@ -222,6 +222,9 @@ public class PoliceMap extends FragmentActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Returns true for every item, including ids not listed, so none reach the superclass.
+		if (googleMap == null) {
+			return true;
+		}
 		switch (item.getItemId()) {
 
 		case R.id.menu_sethybrid:

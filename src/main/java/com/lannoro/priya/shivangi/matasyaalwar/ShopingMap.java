@@ -185,8 +185,11 @@ public void clearMarkers() {
 
 @Override
 public boolean onOptionsItemSelected(MenuItem item) {
-	// googleMap must be non-null here. Traffic can only be turned on, and every item returns true,
-	// including unrecognised ones.
+	// Without a map there is nothing to change. Traffic can only be turned on, and every item returns
+	// true, including unrecognised ones.
+	if (googleMap == null) {
+		return true;
+	}
 	switch (item.getItemId()) {
 	case R.id.menu_sethybrid:
 		googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);

@@ -197,8 +197,11 @@ public class TemplesMap extends FragmentActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		// Needs googleMap to be set, since every branch calls it directly. Returns true for all
-		// items, including ids not listed.
+		// Without a map there is nothing to change. Returns true for all items, including ids not
+		// listed.
+		if (googleMap == null) {
+			return true;
+		}
 		switch (item.getItemId()) {
 			case R.id.menu_sethybrid:
 				googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
