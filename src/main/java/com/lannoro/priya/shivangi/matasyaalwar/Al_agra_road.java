@@ -54,6 +54,7 @@ public class Al_agra_road extends FragmentActivity {
 	List<Overlay> mapOverlays;
 	Location location;
 	MarkerOptions markerOptions;
+	GetRouteTask getRoute;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +101,7 @@ public class Al_agra_road extends FragmentActivity {
 
 		// The route fetch runs in an AsyncTask so getDocument runs off the UI thread. The camera
 		// animation above starts before the route arrives.
-		Al_agra_road.GetRouteTask getRoute = new Al_agra_road.GetRouteTask();
+		getRoute = new Al_agra_road.GetRouteTask();
 		getRoute.execute();
 	}
 	}
@@ -113,6 +114,16 @@ public class Al_agra_road extends FragmentActivity {
 	protected void onStop() {
 		super.onStop();
 		finish();
+	}
+
+	/** Leaving while the route loads: the task must not draw on this screen, and its dialog closes. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (getRoute != null) {
+			getRoute.cancel(true);
+			getRoute.Dialog.dismiss();
+		}
 	}
 
 	@Override

@@ -54,6 +54,7 @@ public class Al_amd_road extends FragmentActivity {
 	List<Overlay> mapOverlays;
 	Location location;
 	MarkerOptions markerOptions,markerOptions2;
+	GetRouteTask getRoute;
 
 
 	@Override
@@ -97,7 +98,7 @@ public class Al_amd_road extends FragmentActivity {
 
 		// The route fetch runs in an AsyncTask so getDocument runs off the UI thread. The camera
 		// animation above starts before the route arrives.
-		Al_amd_road.GetRouteTask getRoute = new Al_amd_road.GetRouteTask();
+		getRoute = new Al_amd_road.GetRouteTask();
 		getRoute.execute();
 	}
 	}
@@ -109,6 +110,16 @@ public class Al_amd_road extends FragmentActivity {
 	protected void onStop() {
 		super.onStop();
 		finish();
+	}
+
+	/** Leaving while the route loads: the task must not draw on this screen, and its dialog closes. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (getRoute != null) {
+			getRoute.cancel(true);
+			getRoute.Dialog.dismiss();
+		}
 	}
 
 	@Override

@@ -56,6 +56,7 @@ public class Al_mu_road extends FragmentActivity {
 	GeoPoint point1,point2;
 	GMapV2GetRouteDirection v2GetRouteDirection;
 	Document document;
+	GetRouteTask getRoute;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -102,7 +103,7 @@ public class Al_mu_road extends FragmentActivity {
 						.newCameraPosition(cameraPosition));
 
 				// The task takes no arguments; doInBackground never reads its urls.
-				GetRouteTask getRoute = new GetRouteTask();
+				getRoute = new GetRouteTask();
 				getRoute.execute();
 
 			} 
@@ -115,6 +116,16 @@ public class Al_mu_road extends FragmentActivity {
 		// again.
 		super.onStop();
 		finish();
+	}
+
+	/** Leaving while the route loads: the task must not draw on this screen, and its dialog closes. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (getRoute != null) {
+			getRoute.cancel(true);
+			getRoute.Dialog.dismiss();
+		}
 	}
 
 	@Override

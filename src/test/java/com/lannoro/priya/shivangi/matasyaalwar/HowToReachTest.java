@@ -1,11 +1,13 @@
 package com.lannoro.priya.shivangi.matasyaalwar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.TabActivity;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -99,13 +103,19 @@ public class HowToReachTest {
         }
     }
 
-    @Test
-    public void roadTabDrawsTheRouteFromTheCityToAlwar() throws Exception {
+    /** Points the app at a local directions service; the route tasks wait until the test runs them. */
+    private PausedExecutorService serveRoutesAndHoldTasks() throws Exception {
         server = new DirectionsServer(0);
         server.start();
         System.setProperty(GMapV2GetRouteDirection.DIRECTIONS_URL_PROPERTY, server.url());
         PausedExecutorService background = new PausedExecutorService();
         ShadowPausedAsyncTask.overrideExecutor(background);
+        return background;
+    }
+
+    @Test
+    public void roadTabDrawsTheRouteFromTheCityToAlwar() throws Exception {
+        PausedExecutorService background = serveRoutesAndHoldTasks();
 
         TabActivity tabs = chooseCity(R.id.radioDelhi, Alwar_Delhi.class);
         tabs.getTabHost().setCurrentTab(1);
@@ -130,6 +140,22 @@ public class HowToReachTest {
         assertEquals(BitmapDescriptorFactory.HUE_GREEN, alwar.getIcon().hue, 0f);
         assertEquals(27.5609324, alwar.getPosition().latitude, 0);
         assertEquals("Alwar Rajasthan", alwar.getSnippet());
+    }
+
+    @Test
+    public void leavingTheRoadScreenWhileTheRouteLoadsClosesItsDialogAndDrawsNothing() throws Exception {
+        PausedExecutorService background = serveRoutesAndHoldTasks();
+        for (Class<? extends FragmentActivity> screen : List.of(Al_agra_road.class, Al_amd_road.class, Al_mu_road.class)) {
+            ActivityController<? extends FragmentActivity> road = Robolectric.buildActivity(screen).setup();
+            GoogleMap map = MapScreensTest.mapOf(road.get());
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            road.pause().stop().destroy();
+            assertFalse(screen.getSimpleName(), loading.isShowing());
+            background.runAll();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen.getSimpleName(), 0, map.getPolylines().size());
+        }
     }
 
     @Test
