@@ -44,7 +44,7 @@ public class EmergencyNumbersActivity extends Activity{
 		mainListView = (ListView) findViewById( R.id.mainListView );
 
 		// Create and populate a list of emergency numbers.
-		String[] planets = new String[] { "Blood Bank\n1.Red Cross : 1052,\n2.Seth Makhanlal Mahavar B.B. : +91-144-2348277,\n3.Tarini Blood Bank :  +(91)-144-2881131,\n4.SMLM CHARITABLE BLOOD BANK,Moti dungari near Income Tax Bhawan: +91-144-2348277,\n5.GENERAL HOSPITAL BLOOD BANK, ALWAR : +91-144-2346033"
+		String[] numbers = new String[] { "Blood Bank\n1.Red Cross : 1052,\n2.Seth Makhanlal Mahavar B.B. : +91-144-2348277,\n3.Tarini Blood Bank :  +(91)-144-2881131,\n4.SMLM CHARITABLE BLOOD BANK,Moti dungari near Income Tax Bhawan: +91-144-2348277,\n5.GENERAL HOSPITAL BLOOD BANK, ALWAR : +91-144-2346033"
 			, "Chief Medical Officer :+91-144-2340145 (Off), +91-144-2342388 (Res)","CM & HO Alwar :+91-144-2340145"
 			,"Director women and child development: +91-144-2342522"
 			,"District Collector and District Magistrate, Alwar:\n +91-144-2337565, +91-144-2336101 (Off), +91-144-2337566 (Res)"
@@ -59,15 +59,15 @@ public class EmergencyNumbersActivity extends Activity{
 			+"\n2.Jaipur Air Port: +91-141-2743500,\n3.Delhi Airport(igi) :+91-11-25602000,\n4.Delhi Airport(Domestic) : +91-11-25675121"
 			,"Jail Supriedant: +91-144-2707421"};
 
-		// Create ArrayAdapter using the planet list.
-		ArrayList<String> planetList = new ArrayList<String>();
+		// Create ArrayAdapter using the number list.
+		ArrayList<String> numberList = new ArrayList<String>();
 		// Copied into an ArrayList because the list from Arrays.asList is fixed-size, and the add
 		// calls below would then throw.
-		planetList.addAll( Arrays.asList(planets) );
+		numberList.addAll( Arrays.asList(numbers) );
 
 		// With only a resource id, R.layout.simplerow must have a TextView at its root.
 		listAdapter = new ArrayAdapter<String>(this,
-				R.layout.simplerow, planetList);
+				R.layout.simplerow, numberList);
 
 		// Add more entries. If you passed a String[] instead of a List<String> 
 		// into the ArrayAdapter constructor, you must not add more items. 

@@ -65,7 +65,7 @@ public class HospitalsActivity extends Activity {
         // Find the ListView resource.    
         mainListView = (ListView) findViewById( R.id.mainListView );  
         // Rows show in array order. The strings are display text only; nothing parses the numbers.
-        String[] planets = new String[] { "B LAL Children Hospital\n Phone Number :+(91)-144-2704100, +(91)-144-2342644", 
+        String[] hospitals = new String[] { "B LAL Children Hospital\n Phone Number :+(91)-144-2704100, +(91)-144-2342644", 
 				"City Hospital,Agarsen Circle:\n Telephone:+91-", 
 				"CUREWELL DIAGNOSIC CENTER,BIJLI GHAR CIRCLE ALWAR\n Telephone: +91-9414203193",
 				"DAKSH HOSPITAL\n Telephone:+91144-2704060",
@@ -106,11 +106,11 @@ public class HospitalsActivity extends Activity {
         // The copy is needed because Arrays.asList is fixed-size, and listAdapter.add below would
         // throw UnsupportedOperationException on it. The three-argument ArrayAdapter constructor
         // needs R.layout.simplerow to be a single TextView.
-        ArrayList<String> planetList = new ArrayList<String>();  
-        planetList.addAll( Arrays.asList(planets) );  
+        ArrayList<String> hospitalList = new ArrayList<String>();  
+        hospitalList.addAll( Arrays.asList(hospitals) );  
       
-        // Create ArrayAdapter using the planet list.  
-        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, planetList);  
+        // Create ArrayAdapter using the hospital list.  
+        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, hospitalList);  
         // Appended after the array entries, so this row always shows last.
         listAdapter.add("V D M Hospital,Bansur,Alwar\n Telephone:+(91)-1461-220700");
           

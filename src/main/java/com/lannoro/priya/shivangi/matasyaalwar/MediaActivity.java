@@ -49,17 +49,17 @@ public class MediaActivity extends Activity {
 		mainListView = (ListView) findViewById(R.id.mainListView);
 
 		// Each entry puts the name and the phone line on separate lines via "\n".
-		String[] planets = new String[] { "Alwar Ki Awaaz\n Phone No.: +91-144-2332222, +91-144-2332222",
+		String[] media = new String[] { "Alwar Ki Awaaz\n Phone No.: +91-144-2332222, +91-144-2332222",
 				"Arun Prabha:\n Phone No.:+91-144-2337783 " };
 		// Arrays.asList is fixed-size, so the entries are copied into an ArrayList; adding to the
 		// asList view would throw UnsupportedOperationException.
-		ArrayList<String> planetList = new ArrayList<String>();
-		planetList.addAll(Arrays.asList(planets));
+		ArrayList<String> mediaList = new ArrayList<String>();
+		mediaList.addAll(Arrays.asList(media));
 		// simplerow must be a layout whose root is a TextView, as this ArrayAdapter constructor
 		// requires.
 		listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow,
-				planetList);
-		// Appends to planetList, so rows appear in insertion order after the two array entries.
+				mediaList);
+		// Appends to mediaList, so rows appear in insertion order after the two array entries.
 		listAdapter.add("Buero Times\n Phone No.: +91-9783810072 ");
 		listAdapter.add("C TV News Channel\n Phone No.: +(91)-8233447780 ");
 		listAdapter.add("Dainik Bhaskar\n Phone No.: +91-144-2738460 , +91-144-2738461 ");

@@ -60,7 +60,7 @@ public class TravelAgenciesActivity extends Activity {
        mainListView = (ListView) findViewById( R.id.mainListView );   
          
       // Create and populate a List of travel agencies.  
-     String[] planets = new String[] { "Amazing Holiday,\nPhone No.:+91-144-3201133, +91-7792999888",
+     String[] agencies = new String[] { "Amazing Holiday,\nPhone No.:+91-144-3201133, +91-7792999888",
     		 "Bhardwaj Toure & Travels,\nPhone No.:+91-144-2347687",
     		 "Chaudhary Tour & Travel,\nPhone No.:+91-9413447028,+91-9367028135",
     		 "Damini Tour & Travelles,\nPhone No.:+91-7665926054",
@@ -74,13 +74,13 @@ public class TravelAgenciesActivity extends Activity {
     		 "ROADWAYS ENQUIRY\n Phone No.:+91-1442338285, +91-1442334984 "}; 
      // The copy is required because Arrays.asList returns a fixed-size list. The listAdapter.add
      // calls below would throw UnsupportedOperationException on it.
-     ArrayList<String> planetList = new ArrayList<String>();   
+     ArrayList<String> agencyList = new ArrayList<String>();   
      // Rows keep the array order, followed by the four agencies added to the adapter. The embedded
      // newline puts each agency's phone numbers under its name.
-     planetList.addAll( Arrays.asList(planets) );   
+     agencyList.addAll( Arrays.asList(agencies) );   
          
       // Create ArrayAdapter using the agency list. 
-     listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, planetList);   
+     listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, agencyList);   
          
      // Add more agencies.
       listAdapter.add("Sahib Travelers,\nPhone No.:+(91)-9929552778" );
