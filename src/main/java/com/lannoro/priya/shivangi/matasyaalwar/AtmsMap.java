@@ -73,7 +73,7 @@ public class AtmsMap extends FragmentActivity {
 			double longitude = 76.6250168;
 			// This returns its arguments unchanged, so the camera centres on exactly 27.5609324,
 			// 76.6250168.
-			double[] latlon = createRandLocation(latitude, longitude);
+			double[] latLong = createLocation(latitude, longitude);
 
 			// Each title names the bank and each snippet gives the address. Positions come from
 			// the LatLng constants further down. SMarker2 and SMarker3 share a snippet but sit at
@@ -143,7 +143,7 @@ public class AtmsMap extends FragmentActivity {
 
 
 			// Logs the camera target, e.g. "> 27.5609324, 76.6250168", at error level.
-			Log.e("Random", "> " + latlon[0] + ", " + latlon[1]);
+			Log.e("Random", "> " + latLong[0] + ", " + latLong[1]);
 
 			// The icon has to be set before addMarker, because the options are read when the
 			// marker is added. There is one drawable per bank.
@@ -213,7 +213,7 @@ public class AtmsMap extends FragmentActivity {
 			// Zoom 12 keeps all of these points, about 0.06 degrees apart, within view. AxisAtm is
 			// about 0.07 degrees further east and may fall outside it.
 			CameraPosition cameraPosition = new CameraPosition.Builder()
-					.target(new LatLng(latlon[0], latlon[1])).zoom(12).build();
+					.target(new LatLng(latLong[0], latLong[1])).zoom(12).build();
 
 			googleMap.animateCamera(CameraUpdateFactory
 					.newCameraPosition(cameraPosition));
@@ -281,7 +281,7 @@ public class AtmsMap extends FragmentActivity {
 	/**
 	 * Returns the given coordinates as a latitude/longitude pair.
 	 */
-	private double[] createRandLocation(double latitude, double longitude) {
+	private double[] createLocation(double latitude, double longitude) {
 		// The arguments are returned as {latitude, longitude} in that order.
 		return new double[] { latitude, longitude };
 	}

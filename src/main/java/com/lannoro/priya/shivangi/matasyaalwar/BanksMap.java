@@ -104,9 +104,9 @@ public class BanksMap extends FragmentActivity {
 			double longitude = 76.6250168;
 
 
-			// createRandLocation returns its inputs unchanged, so the camera centres on
+			// createLocation returns its inputs unchanged, so the camera centres on
 			// 27.5609324, 76.6250168, which rounds to the BankofIndia point.
-			double[] latLong = createRandLocation(latitude, longitude);
+			double[] latLong = createLocation(latitude, longitude);
 			// Position, title and snippet are set here and icons further down. Both must be on the
 			// options before addMarker builds the marker from them.
 			MarkerOptions marker_Axisbank = new MarkerOptions().position(AxisBank).title("Axis Bank").snippet("Jai Complex , Road No 2");
@@ -228,7 +228,7 @@ public class BanksMap extends FragmentActivity {
 	 * Returns the given pair unchanged: (27.5609324, 76.6250168) comes back as [27.5609324,
 	 * 76.6250168].
 	 */
-	private double[] createRandLocation(double latitude, double longitude) {
+	private double[] createLocation(double latitude, double longitude) {
 
 		return new double[] { latitude, longitude };
 	}

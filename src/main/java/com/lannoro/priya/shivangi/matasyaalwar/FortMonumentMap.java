@@ -98,9 +98,9 @@ public class FortMonumentMap extends FragmentActivity {
 			double latitude = 27.5609324;
 			double longitude = 76.6250168;
 
-			// createRandLocation returns its input unchanged, so the camera centres on 27.5609324,
+			// createLocation returns its input unchanged, so the camera centres on 27.5609324,
 			// 76.6250168.
-			double[] randLatLong = createRandLocation(latitude, longitude);
+			double[] latLong = createLocation(latitude, longitude);
 
 			MarkerOptions bqMarker = new MarkerOptions().position(BalaQila)
 					.title("Bala Qila").snippet("Aravali Series");
@@ -152,7 +152,7 @@ public class FortMonumentMap extends FragmentActivity {
 			
 		
 
-			Log.e("Random", "> " + randLatLong[0] + ", " + randLatLong[1]);
+			Log.e("Random", "> " + latLong[0] + ", " + latLong[1]);
 
 			
 			
@@ -207,7 +207,7 @@ public class FortMonumentMap extends FragmentActivity {
 			// The animation starts from the map's default camera and moves to the chosen centre at
 			// zoomLevel.
 			CameraPosition cameraPosition = new CameraPosition.Builder()
-					.target(new LatLng(randLatLong[0], randLatLong[1]))
+					.target(new LatLng(latLong[0], latLong[1]))
 					.zoom(zoomLevel).build();
 			googleMap.animateCamera(CameraUpdateFactory
 					.newCameraPosition(cameraPosition));
@@ -252,7 +252,7 @@ public class FortMonumentMap extends FragmentActivity {
 	}
 	
 	
-	private double[] createRandLocation(double latitude, double longitude) {
+	private double[] createLocation(double latitude, double longitude) {
 		return new double[] { latitude, longitude };
 
 	}

@@ -101,13 +101,13 @@ public class HospitalMap extends FragmentActivity {
                  googleMap.getUiSettings().setRotateGesturesEnabled(true);
                  googleMap.getUiSettings().setZoomGesturesEnabled(true);
         		 
-        		// Camera start point. createRandLocation returns it unchanged, so the camera
+        		// Camera start point. createLocation returns it unchanged, so the camera
         		// targets (27.5609324, 76.6250168).
         		double latitude = 27.5609324;
         		double longitude = 76.6250168;
         		
         		
-        		   double[] random = createRandLocation(latitude, longitude);       		
+        		   double[] latLong = createLocation(latitude, longitude);       		
 
         	 // Title and snippet are the text shown in the info window when a marker is tapped.
         	 MarkerOptions apolo = new MarkerOptions().position(apoloHospital).title("Apolo Hospital").snippet("SH 25");
@@ -141,7 +141,7 @@ public class HospitalMap extends FragmentActivity {
         	 
         	 // Logs the camera target at error level under tag "Random", e.g. "> 27.5609324,
         	 // 76.6250168".
-        	 Log.e("Random", "> " + random[0] + ", " + random[1]);
+        	 Log.e("Random", "> " + latLong[0] + ", " + latLong[1]);
         	 
         	 // Icons must be set before addMarker. The map reads MarkerOptions when the marker is
         	 // added, so later changes to these objects don't reach the drawn markers.
@@ -206,7 +206,7 @@ public class HospitalMap extends FragmentActivity {
         	 // Zoom 12 centres on the start point at roughly city scale. animateCamera moves there
         	 // smoothly from the default view instead of jumping.
         	 CameraPosition cameraPosition = new CameraPosition.Builder().
-             		target(new LatLng(random[0], random[1])).zoom(12).build();
+             		target(new LatLng(latLong[0], latLong[1])).zoom(12).build();
      
              googleMap.animateCamera(CameraUpdateFactory
                       .newCameraPosition(cameraPosition));
@@ -252,7 +252,7 @@ public class HospitalMap extends FragmentActivity {
 	    /**
 		 * Returns the given latitude and longitude unchanged.
 		 * */
-		private double[] createRandLocation(double latitude, double longitude) {
+		private double[] createLocation(double latitude, double longitude) {
 			 
 	    	    // Index 0 is latitude and 1 is longitude; a new array is returned on every call.
 	    	    return new double[] { latitude, longitude};

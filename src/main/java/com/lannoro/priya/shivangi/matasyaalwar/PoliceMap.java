@@ -82,7 +82,7 @@ public class PoliceMap extends FragmentActivity {
 			double latitude = 27.5609324;
 			double longitude = 76.6250168;
 			// The helper returns its inputs unchanged, so every launch targets the same point.
-			final double[] randomLocation = createRandLocation(latitude,
+			final double[] latLong = createLocation(latitude,
 					longitude);
 
 			// for putting location using latitude and longitude
@@ -121,7 +121,7 @@ public class PoliceMap extends FragmentActivity {
 			MarkerOptions marker10 = new MarkerOptions()
 			.position(TrafficPS).title("Traffic Police Station").snippet("Raghu Marg,Moti Dungrai,Alwar");
 			
-			Log.e("Random", "> " + randomLocation[0] + ", " + randomLocation[1]);
+			Log.e("Random", "> " + latLong[0] + ", " + latLong[1]);
 
 			// changing marker color
 			marker.icon(BitmapDescriptorFactory
@@ -161,7 +161,7 @@ public class PoliceMap extends FragmentActivity {
 			googleMap.addMarker(marker10);
 
 			CameraPosition cameraPosition = new CameraPosition.Builder()
-					.target(new LatLng(randomLocation[0], randomLocation[1]))
+					.target(new LatLng(latLong[0], latLong[1]))
 					.zoom(12).build();
 
 			googleMap.animateCamera(CameraUpdateFactory
@@ -202,7 +202,7 @@ public class PoliceMap extends FragmentActivity {
 	}
 
 	// Returns the given latitude and longitude as an array
-	private double[] createRandLocation(double latitude, double longitude) {
+	private double[] createLocation(double latitude, double longitude) {
 		return new double[] { latitude, longitude };
 	}
 

@@ -79,12 +79,12 @@ public class ShopingMap extends FragmentActivity {
 		googleMap.getUiSettings().setCompassEnabled(true);
 		googleMap.getUiSettings().setRotateGesturesEnabled(true);
 		googleMap.getUiSettings().setZoomGesturesEnabled(true);
-        // createRandLocation returns these values unchanged, so the camera always targets
+        // createLocation returns these values unchanged, so the camera always targets
         // 27.5609324, 76.6250168.
         double lat = 27.5609324;
         double lng = 76.6250168;
        
-        double[] toRet = createRandLocation(lat, lng);
+        double[] latLong = createLocation(lat, lng);
      		MarkerOptions marker = new MarkerOptions().position(CPMALL).title("Cross Point MALL").snippet("State Highway 14, Jail Circle ");
     		MarkerOptions marker1 = new MarkerOptions().position(GuravTaower).title("Gurav Tower").snippet("Company Graden Rd");
     		MarkerOptions marker2= new MarkerOptions().position(ShivajiParkComplex).title("Shivaji Park Complex").snippet("Shivaji Park");
@@ -98,7 +98,7 @@ public class ShopingMap extends FragmentActivity {
     		MarkerOptions marker10= new MarkerOptions().position(ManniKaBar).title("Manni Ka Bar").snippet("Near Company Garden, Church Road");
     		
           // Logs the camera target at error level under the tag "Random".
-          Log.e("Random", "> " + toRet[0] + ", " + toRet[1]);
+          Log.e("Random", "> " + latLong[0] + ", " + latLong[1]);
           
           
 		marker.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE));
@@ -129,7 +129,7 @@ public class ShopingMap extends FragmentActivity {
           
 		// Zoom level 12 covers the city. animateCamera moves there gradually instead of jumping.
 		CameraPosition cameraPosition = new CameraPosition.Builder().target(
-				new LatLng(toRet[0], toRet[1])).zoom(12).build();
+				new LatLng(latLong[0], latLong[1])).zoom(12).build();
 
 		googleMap.animateCamera(CameraUpdateFactory
 				.newCameraPosition(cameraPosition));
@@ -165,7 +165,7 @@ private void initilizeMap() {
 /**
  * Returns the arguments unchanged as {latitude, longitude}.
  */
-private double[] createRandLocation(double latitude, double longitude) {
+private double[] createLocation(double latitude, double longitude) {
 
     return new double[] { latitude , longitude };
 }

@@ -87,11 +87,11 @@ public class TemplesMap extends FragmentActivity {
 			googleMap.getUiSettings().setRotateGesturesEnabled(true);
 			googleMap.getUiSettings().setZoomGesturesEnabled(true);
 			
-            double l1 = 27.560932400000000000; // latitude 
-            double l2 = 76.625016800000000000; //Logitude
+            double latitude = 27.560932400000000000;
+            double longitude = 76.625016800000000000;
             // The helper returns its arguments unchanged, so the camera always targets this fixed
             // point.
-            final double[] randomLocation = createRandLocation(l1, l2);
+            final double[] latLong = createLocation(latitude, longitude);
 
             final MarkerOptions m1 =new MarkerOptions().position(JagannathTemple).title("Jagannath Temple").snippet("Roopbas, Pratapgarh-Burja Rd");
             final MarkerOptions m2 =new MarkerOptions().position(KarniMataTemple).title("Karni Mata Temple").snippet("Aravali Series, Alwar");
@@ -106,7 +106,7 @@ public class TemplesMap extends FragmentActivity {
             final MarkerOptions m11 =new MarkerOptions().position(Church).title("Church").snippet("Near Manni Ka BarS");
             final MarkerOptions m12 =new MarkerOptions().position(mosque).title("mosque").snippet("Opp. SBI Bank , Road No. 2");
             
-            Log.e("Random", "> " + randomLocation[0] + ", " + randomLocation[1]);
+            Log.e("Random", "> " + latLong[0] + ", " + latLong[1]);
           
 
             // Icons must be set before addMarker, because the map reads the options when the
@@ -141,7 +141,7 @@ public class TemplesMap extends FragmentActivity {
             googleMap.addMarker(m12);
         
             // moving the map to location
-            final CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(randomLocation[0], randomLocation[1])).zoom(10).build();
+            final CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(latLong[0], latLong[1])).zoom(10).build();
             // Zoom 10 is wider than the travel map's 12 because these points spread over tens of
             // kilometres. Each zoom level doubles or halves the scale.
             googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
@@ -175,7 +175,7 @@ public class TemplesMap extends FragmentActivity {
     }  
     
     // Returns the given latitude and longitude as an array
-    private double[] createRandLocation(double latitude, double longitude) {
+    private double[] createLocation(double latitude, double longitude) {
      
      return new double[] { latitude, longitude};
     } 

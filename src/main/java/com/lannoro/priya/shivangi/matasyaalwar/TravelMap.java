@@ -95,13 +95,13 @@ public class TravelMap extends FragmentActivity {
 			googleMap.getUiSettings().setRotateGesturesEnabled(true);
 			googleMap.getUiSettings().setZoomGesturesEnabled(true);
 			
-            double l1 = 27.560932400000000000; // latitude 
-            double l2 = 76.625016800000000000; //Logitude
+            double latitude = 27.560932400000000000;
+            double longitude = 76.625016800000000000;
             // The helper returns its arguments unchanged. The target 27.5609324, 76.6250168
             // differs from the shared marker point by 0.0000004° latitude (about 4 cm) and
             // 0.0000002° longitude (about 2 cm). So the view opens centred on the overlapping
             // markers.
-            final double[] randomLocation = createRandLocation(l1, l2);
+            final double[] latLong = createLocation(latitude, longitude);
 
             final MarkerOptions m1 =new MarkerOptions().position(ROADWAYSENQUIRY).title("ROADWAYS Bus Stand").snippet("Kabir Colony");
             final MarkerOptions m2 =new MarkerOptions().position(HighChoiceTourTravel).title("High Choice Tour & Travel").snippet("25,Ramganj Bazaar, 0144-2700212");
@@ -118,7 +118,7 @@ public class TravelMap extends FragmentActivity {
             final MarkerOptions m13 =new MarkerOptions().position(AjantaTravels).title("Ajanta Travels").snippet("Manni Ka Bar Stn. Rd,0144-2339855");
             final MarkerOptions m14 =new MarkerOptions().position(HonemooT).title("Honemoon Planners").snippet("B-22, Ranjeet Nagar Complex,09461410196");
             
-            Log.e("Random", "> " + randomLocation[0] + ", " + randomLocation[1]);
+            Log.e("Random", "> " + latLong[0] + ", " + latLong[1]);
           
 
             // Icons must be set before addMarker, because the map reads the options when the
@@ -157,7 +157,7 @@ public class TravelMap extends FragmentActivity {
 
             
             // moving the map to location
-            final CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(randomLocation[0], randomLocation[1])).zoom(12).build();
+            final CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(latLong[0], latLong[1])).zoom(12).build();
             // Zoom 12 is two levels closer than the temple map's 10, which is four times the
             // scale.
             googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
@@ -190,7 +190,7 @@ public class TravelMap extends FragmentActivity {
     }  
     
     // Returns the given latitude and longitude as an array
-    private double[] createRandLocation(double latitude, double longitude) {
+    private double[] createLocation(double latitude, double longitude) {
      
      return new double[] { latitude, longitude};
     } 
