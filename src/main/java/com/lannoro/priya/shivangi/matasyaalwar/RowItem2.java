@@ -37,12 +37,11 @@ public class RowItem2 extends HashMap<String, String> {
      */
 	@Override
 	public String get(Object key) {
-		String return_val=null;
 		// A null or other key returns null. A key that is not a String throws ClassCastException
 		// at the cast.
 		if(KEY_MODEL.equals((String)key))
-            return_val = model;
-		return return_val;
+            return model;
+		return null;
 	}
 
 }
