@@ -27,9 +27,9 @@ public class Al_mu_air extends Activity{
 
         	// ACTION_VIEW on an http link lets the system choose the app; startActivity throws
         	// ActivityNotFoundException when no app can handle it.
-        	Intent brand_in = new Intent(Intent.ACTION_VIEW, uri);
+        	Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-        	startActivity(brand_in);
+        	startActivity(intent);
         	}
            });
     
@@ -41,9 +41,9 @@ ya.setOnClickListener(new View.OnClickListener()
 	           {
 	            Uri uri = Uri.parse("http://www.yatra.com/flight-schedule/Mumbai-Jodhpur.html");
 
-	        	Intent brand_in = new Intent(Intent.ACTION_VIEW, uri);
+	        	Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-	        	startActivity(brand_in);
+	        	startActivity(intent);
 	        	}
 	           });
 	}
